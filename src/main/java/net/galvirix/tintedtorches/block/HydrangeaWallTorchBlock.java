@@ -1,0 +1,222 @@
+package net.galvirix.tintedtorches.block;
+
+import net.galvirix.tintedtorches.procedures.FloorTorchOnTickUpdateProcedure;
+import net.galvirix.tintedtorches.procedures.HydrangeaFloorTorchNeighbourBlockChangesProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Wall-mounted torch block with a horizontal facing; the shape, tick and neighbour handling depend
+ * only on FACING.
+ */
+public class HydrangeaWallTorchBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+
+	public HydrangeaWallTorchBlock() {
+		// Zero hardness lets it break instantly, and noCollission lets entities pass through it.
+		// PushReaction.DESTROY means a piston breaks it rather than moving it.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.NONE).sound(SoundType.WOOD).strength(0f, 10f).noCollission().noOcclusion().pushReaction(PushReaction.DESTROY).hasPostProcess((bs, br, bp) -> true)
+				.emissiveRendering((bs, br, bp) -> true).isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		// NORTH is only the registered default; getStateForPlacement picks the real facing when a
+		// player places it.
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	/**
+	 * Reports that skylight passes straight down through this block, so it never darkens the space
+	 * below it.
+	 */
+	@Override
+	public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * Zero means the block absorbs no light passing through it.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * An empty visual shape keeps it from affecting ambient occlusion on neighbouring faces.
+	 */
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	/**
+	 * Box coordinates are in sixteenths of a block (0 to 16). Each case is the same model turned
+	 * to face a different way, so an edit to one case must be mirrored in the other three.
+	 */
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		VoxelShape shape;
+
+		out: switch (state.getValue(FACING)) {
+			case NORTH : {
+				// The pieces reaching z = 16 form the mount against the wall on the south side of
+				// the block, opposite the facing.
+				shape = Shapes.or(
+					box(6.75, 1.5, 10.5, 9.25, 6, 13), 
+					new VoxelShape[] {
+							box(6.25, 6, 10,  9.75, 6.5, 13.5),
+							box(5.75, 6.5, 9.5,  10.25, 7.5, 14),
+							box(5.25, 8,9,  10.75, 10.5, 14.5),
+							box(5.75, 10.5, 9.5,  10.25, 11, 14),
+							box(6.25, 7.5, 10,  9.75, 8, 13.5),
+							box(6.25, 11, 10,  9.75, 11.5, 13.5),
+							box(6.75, 11.5, 10.5,  9.25, 12, 13),
+							box(7.25, 12, 11,  8.75, 12.5, 12.5),
+							box(6.25, 0, 10,  9.75, 1.5, 13.5),
+							box(6.25, 0, 13.5,  9.75, 1.5, 16),
+							box(6.25, 1.5, 14.5,  9.75, 2.5, 16),
+							box(6.25, 4, 14.5,  9.75, 5, 16),
+							box(6.25, 2.5, 10,  9.75, 4, 13.5),
+							box(6.25, 2.5, 13.5,  9.75, 4, 16)
+					});
+				break out;
+			}
+			case EAST : {
+				// This is the NORTH layout turned a quarter turn, so the mount sits at x = 0. For
+				// example, the NORTH box z 10.5..13 becomes x 3..5.5.
+				shape = Shapes.or(
+					box(3, 1.5, 6.75, 5.5, 6, 9.25), 
+					new VoxelShape[] {
+							box(2.5, 6, 6.25,  6, 6.5, 9.75),
+							box(2, 6.5, 5.75,  6.5, 7.5, 10.25),
+							box(1.5, 8,5.25,  7, 10.5, 10.75),
+							box(2, 10.5, 5.75,  6.5, 11, 10.25),
+							box(2.5, 7.5, 6.25,  6, 8, 9.75),
+							box(2.5, 11, 6.25,  6, 11.5, 9.75),
+							box(3, 11.5, 6.75,  5.5, 12, 9.25),
+							box(3.5, 12, 7.25,  5, 12.5, 8.75),
+							box(2.5, 0, 6.25,  6, 1.5, 9.75),
+							box(0, 0, 6.25,  2.5, 1.5, 9.75),
+							box(0, 1.5, 6.25,  1.5, 2.5, 9.75),
+							box(0, 4, 6.25,  1.5, 5, 9.75),
+							box(2.5, 2.5, 6.25,  6, 4, 9.75),
+							box(0, 2.5, 6.25,  2.5, 4, 9.75)
+					});
+				break out;
+			}
+			case WEST : {
+				// This is the EAST layout mirrored across x, so the mount sits at x = 16. For
+				// example, x 3..5.5 becomes 10.5..13.
+				shape = Shapes.or(
+					box(10.5, 1.5, 6.75, 13, 6, 9.25), 
+					new VoxelShape[] {
+							box(10, 6, 6.25,  13.5, 6.5, 9.75),
+							box(9.5, 6.5, 5.75,  14, 7.5, 10.25),
+							box(9, 8,5.25,  14.5, 10.5, 10.75),
+							box(9.5, 10.5, 5.75,  14, 11, 10.25),
+							box(10, 7.5, 6.25,  13.5, 8, 9.75),
+							box(10, 11, 6.25,  13.5, 11.5, 9.75),
+							box(10.5, 11.5, 6.75,  13, 12, 9.25),
+							box(11, 12, 7.25,  12.5, 12.5, 8.75),
+							box(10, 0, 6.25,  13.5, 1.5, 9.75),
+							box(13.5, 0, 6.25,  16, 1.5, 9.75),
+							box(14.5, 1.5, 6.25,  16, 2.5, 9.75),
+							box(14.5, 4, 6.25,  16, 5, 9.75),
+							box(10, 2.5, 6.25,  13.5, 4, 9.75),
+							box(13.5, 2.5, 6.25,  16, 4, 9.75)
+					});
+				break out;
+			}
+			// Only SOUTH reaches this branch, because FACING is horizontal. The mount sits at z =
+			// 0.
+			default: {
+				shape = Shapes.or(
+					box(6.75, 1.5, 3, 9.25, 6, 5.5), 
+					new VoxelShape[] {
+							box(6.25, 6, 2.5,  9.75, 6.5, 6),
+							box(5.75, 6.5, 2,  10.25, 7.5, 6.5),
+							box(5.25, 8,1.5,  10.75, 10.5, 7),
+							box(5.75, 10.5, 2,  10.25, 11, 6.5),
+							box(6.25, 7.5, 2.5,  9.75, 8, 6),
+							box(6.25, 11, 2.5,  9.75, 11.5, 6),
+							box(6.75, 11.5, 3,  9.25, 12, 5.5),
+							box(7.25, 12, 3.5,  8.75, 12.5, 5),
+							box(6.25, 0, 2.5,  9.75, 1.5, 6),
+							box(6.25, 0, 0,  9.75, 1.5, 2.5),
+							box(6.25, 1.5, 0,  9.75, 2.5, 1.5),
+							box(6.25, 4, 0,  9.75, 5, 1.5),
+							box(6.25, 2.5, 2.5,  9.75, 4, 6),
+							box(6.25, 2.5, 0,  9.75, 4, 2.5)
+					});
+				break out;
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// The torch faces back toward the player, so its mount ends up on the far side from where
+		// the player is standing.
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		// Mirroring is expressed as a rotation of the current facing.
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		// This starts the self-rescheduling tick loop. 300 game ticks is about 15 seconds at 20
+		// ticks per second.
+		world.scheduleTick(pos, this, 300);
+	}
+
+	@Override
+	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.neighborChanged(blockstate, world, pos, neighborBlock, fromPos, moving);
+		// This calls the Hydrangea floor-torch procedure even though this is a wall torch.
+		HydrangeaFloorTorchNeighbourBlockChangesProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		FloorTorchOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		// The tick is rescheduled after the procedure runs. Without this the timer would stop
+		// after the first tick.
+		world.scheduleTick(pos, this, 300);
+	}
+}

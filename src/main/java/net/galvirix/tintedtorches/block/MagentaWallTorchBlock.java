@@ -1,0 +1,159 @@
+package net.galvirix.tintedtorches.block;
+
+import net.galvirix.tintedtorches.procedures.FloorTorchOnTickUpdateProcedure;
+import net.galvirix.tintedtorches.procedures.MagentaFloorTorchNeighbourBlockChangesProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Horizontal-facing block with a fixed light level of 14. Its fifteen-box outline follows the
+ * FACING value, and it re-runs a tick procedure every 300 game ticks.
+ */
+public class MagentaWallTorchBlock extends Block {
+	/**
+	 * Reuses the vanilla horizontal property, so FACING only holds NORTH, EAST, SOUTH or WEST.
+	 */
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
+
+	public MagentaWallTorchBlock() {
+		// Strength 0 means it breaks instantly. PushReaction.DESTROY makes pistons break it
+		// instead of moving it.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.NONE).sound(SoundType.WOOD).strength(0f, 10f)
+				.lightLevel(s -> 14).noCollission().noOcclusion().pushReaction(PushReaction.DESTROY)
+				.hasPostProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true)
+				.isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		// NORTH is only the registered default; placement always overwrites it.
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
+		// Lets skylight pass straight through the cell.
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Zero means the block dims no light passing through it.
+		return 0;
+	}
+
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// The empty visual shape keeps this block from darkening neighbouring faces through
+		// ambient occlusion.
+		return Shapes.empty();
+	}
+
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Box coordinates are in sixteenths of a block. In the NORTH case the mount reaches z =
+		// 16, so the torch leans out from the block's south face.
+		return switch (state.getValue(FACING)) {
+		case NORTH -> Shapes.or(box(6.75, 1.5, 10.5, 9.25, 6, 13), box(6.25, 6, 10, 9.75, 6.5, 13.5),
+				box(5.75, 6.5, 9.5, 10.25, 7.5, 14), box(5.25, 8, 9, 10.75, 10.5, 14.5),
+				box(5.75, 10.5, 9.5, 10.25, 11, 14), box(6.25, 7.5, 10, 9.75, 8, 13.5),
+				box(6.25, 11, 10, 9.75, 11.5, 13.5), box(6.75, 11.5, 10.5, 9.25, 12, 13),
+				box(7.25, 12, 11, 8.75, 12.5, 12.5), box(6.25, 0, 10, 9.75, 1.5, 13.5),
+				box(6.25, 0, 13.5, 9.75, 1.5, 16), box(6.25, 1.5, 14.5, 9.75, 2.5, 16),
+				box(6.25, 4, 14.5, 9.75, 5, 16), box(6.25, 2.5, 10, 9.75, 4, 13.5),
+				box(6.25, 2.5, 13.5, 9.75, 4, 16));
+		// EAST is the NORTH shape turned a quarter turn: the mount sits at x = 0.
+		case EAST -> Shapes.or(box(3, 1.5, 6.75, 5.5, 6, 9.25), box(2.5, 6, 6.25, 6, 6.5, 9.75),
+				box(2, 6.5, 5.75, 6.5, 7.5, 10.25), box(1.5, 8, 5.25, 7, 10.5, 10.75),
+				box(2, 10.5, 5.75, 6.5, 11, 10.25), box(2.5, 7.5, 6.25, 6, 8, 9.75),
+				box(2.5, 11, 6.25, 6, 11.5, 9.75), box(3, 11.5, 6.75, 5.5, 12, 9.25),
+				box(3.5, 12, 7.25, 5, 12.5, 8.75), box(2.5, 0, 6.25, 6, 1.5, 9.75), box(0, 0, 6.25, 2.5, 1.5, 9.75),
+				box(0, 1.5, 6.25, 1.5, 2.5, 9.75), box(0, 4, 6.25, 1.5, 5, 9.75), box(2.5, 2.5, 6.25, 6, 4, 9.75),
+				box(0, 2.5, 6.25, 2.5, 4, 9.75));
+		// WEST mirrors EAST, with the mount at x = 16.
+		case WEST -> Shapes.or(box(10.5, 1.5, 6.75, 13, 6, 9.25), box(10, 6, 6.25, 13.5, 6.5, 9.75),
+				box(9.5, 6.5, 5.75, 14, 7.5, 10.25), box(9, 8, 5.25, 14.5, 10.5, 10.75),
+				box(9.5, 10.5, 5.75, 14, 11, 10.25), box(10, 7.5, 6.25, 13.5, 8, 9.75),
+				box(10, 11, 6.25, 13.5, 11.5, 9.75), box(10.5, 11.5, 6.75, 13, 12, 9.25),
+				box(11, 12, 7.25, 12.5, 12.5, 8.75), box(10, 0, 6.25, 13.5, 1.5, 9.75), box(13.5, 0, 6.25, 16, 1.5, 9.75),
+				box(14.5, 1.5, 6.25, 16, 2.5, 9.75), box(14.5, 4, 6.25, 16, 5, 9.75), box(10, 2.5, 6.25, 13.5, 4, 9.75),
+				box(13.5, 2.5, 6.25, 16, 4, 9.75));
+		// Only SOUTH can reach here, because FACING holds nothing but horizontal values. The mount
+		// sits at z = 0.
+		default -> Shapes.or(box(6.75, 1.5, 3, 9.25, 6, 5.5), box(6.25, 6, 2.5, 9.75, 6.5, 6),
+				box(5.75, 6.5, 2, 10.25, 7.5, 6.5), box(5.25, 8, 1.5, 10.75, 10.5, 7),
+				box(5.75, 10.5, 2, 10.25, 11, 6.5), box(6.25, 7.5, 2.5, 9.75, 8, 6),
+				box(6.25, 11, 2.5, 9.75, 11.5, 6), box(6.75, 11.5, 3, 9.25, 12, 5.5),
+				box(7.25, 12, 3.5, 8.75, 12.5, 5), box(6.25, 0, 2.5, 9.75, 1.5, 6), box(6.25, 0, 0, 9.75, 1.5, 2.5),
+				box(6.25, 1.5, 0, 9.75, 2.5, 1.5), box(6.25, 4, 0, 9.75, 5, 1.5), box(6.25, 2.5, 2.5, 9.75, 4, 6),
+				box(6.25, 2.5, 0, 9.75, 4, 2.5));
+		};
+	}
+
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		// FACING has to be registered here before the constructor's setValue on it can work.
+		builder.add(FACING);
+	}
+
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		// Facing is the opposite of the player's look direction. A player looking north places a
+		// SOUTH-facing torch that faces them.
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+	}
+
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		// Keeps the torch turned along with structure rotations.
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		// A mirror is applied as the rotation it implies for the current facing.
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		// Starts the repeating tick: 300 ticks is 15 seconds at 20 ticks per second.
+		world.scheduleTick(pos, this, 300);
+	}
+
+	@Override
+	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos,
+			boolean moving) {
+		super.neighborChanged(blockstate, world, pos, neighborBlock, fromPos, moving);
+		// Runs on every neighbour update, after the default handling.
+		MagentaFloorTorchNeighbourBlockChangesProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		// The shared tick procedure runs before the next tick is booked.
+		FloorTorchOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		// Each tick books the next, so the 300-tick loop continues as long as the block stays.
+		// Removing this stops the loop after one run.
+		world.scheduleTick(pos, this, 300);
+	}
+}

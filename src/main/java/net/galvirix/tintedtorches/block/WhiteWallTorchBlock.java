@@ -1,0 +1,167 @@
+package net.galvirix.tintedtorches.block;
+
+import net.galvirix.tintedtorches.procedures.FloorTorchOnTickUpdateProcedure;
+import net.galvirix.tintedtorches.procedures.WhiteFloorTorchNeighbourBlockChangesProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Wall-mounted torch block with a horizontal FACING, light level 14 and a repeating 300-tick
+ * scheduled update.
+ */
+public class WhiteWallTorchBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING; 
+
+	public WhiteWallTorchBlock() {
+		// Hardness 0 breaks it instantly, while blast resistance is 10; PushReaction.DESTROY drops
+		// it instead of letting pistons move it.
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.NONE).sound(SoundType.WOOD).strength(0f, 10f)
+				.lightLevel(s -> 14).noCollission().noOcclusion().pushReaction(PushReaction.DESTROY)
+				.hasPostProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true)
+				.isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+		// FACING must be registered in createBlockStateDefinition before this setValue runs, or
+		// the state lookup fails.
+		this.registerDefaultState(this.stateDefinition.any().setValue(FACING, Direction.NORTH));
+	}
+
+	/**
+	 * Lets skylight pass straight through, so the thin model never darkens the block below.
+	 */
+	@Override
+	public boolean propagatesSkylightDown(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * An empty visual shape stops the model from adding ambient-occlusion shading to neighbours.
+	 */
+	@Override
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
+	}
+
+	/**
+	 * Coordinates are in 1/16-block pixels (0 to 16). Each case hugs the wall on the side opposite
+	 * FACING. For example, NORTH reaches z = 16, the south face.
+	 */
+	@Override
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch (state.getValue(FACING)) {
+		// The default branch serves SOUTH: the bracket touches z = 0, the north face.
+		default -> Shapes.or(box(6.75, 1.5, 3, 9.25, 6, 5.5), box(6.25, 6, 2.5, 9.75, 6.5, 6),
+				box(5.75, 6.5, 2, 10.25, 7.5, 6.5), box(5.25, 8, 1.5, 10.75, 10.5, 7),
+				box(5.75, 10.5, 2, 10.25, 11, 6.5), box(6.25, 7.5, 2.5, 9.75, 8, 6), box(6.25, 11, 2.5, 9.75, 11.5, 6),
+				box(6.75, 11.5, 3, 9.25, 12, 5.5), box(7.25, 12, 3.5, 8.75, 12.5, 5), box(6.25, 0, 2.5, 9.75, 1.5, 6),
+				box(6.25, 0, 0, 9.75, 1.5, 2.5), box(6.25, 1.5, 0, 9.75, 2.5, 1.5), box(6.25, 4, 0, 9.75, 5, 1.5),
+				box(6.25, 2.5, 2.5, 9.75, 4, 6), box(6.25, 2.5, 0, 9.75, 4, 2.5));
+		case EAST -> Shapes.or(box(3, 1.5, 6.75, 5.5, 6, 9.25), box(2.5, 6, 6.25, 6, 6.5, 9.75),
+				box(2, 6.5, 5.75, 6.5, 7.5, 10.25), box(1.5, 8, 5.25, 7, 10.5, 10.75),
+				box(2, 10.5, 5.75, 6.5, 11, 10.25), box(2.5, 7.5, 6.25, 6, 8, 9.75), box(2.5, 11, 6.25, 6, 11.5, 9.75),
+				box(3, 11.5, 6.75, 5.5, 12, 9.25), box(3.5, 12, 7.25, 5, 12.5, 8.75), box(2.5, 0, 6.25, 6, 1.5, 9.75),
+				box(0, 0, 6.25, 2.5, 1.5, 9.75), box(0, 1.5, 6.25, 1.5, 2.5, 9.75), box(0, 4, 6.25, 1.5, 5, 9.75),
+				box(2.5, 2.5, 6.25, 6, 4, 9.75), box(0, 2.5, 6.25, 2.5, 4, 9.75));
+		case NORTH -> Shapes.or(box(6.75, 1.5, 10.5, 9.25, 6, 13), box(6.25, 6, 10, 9.75, 6.5, 13.5),
+				box(5.75, 6.5, 9.5, 10.25, 7.5, 14), box(5.25, 8, 9, 10.75, 10.5, 14.5),
+				box(5.75, 10.5, 9.5, 10.25, 11, 14), box(6.25, 7.5, 10, 9.75, 8, 13.5), box(6.25, 11, 10, 9.75, 11.5, 13.5),
+				box(6.75, 11.5, 10.5, 9.25, 12, 13), box(7.25, 12, 11, 8.75, 12.5, 12.5), box(6.25, 0, 10, 9.75, 1.5, 13.5),
+				box(6.25, 0, 13.5, 9.75, 1.5, 16), box(6.25, 1.5, 14.5, 9.75, 2.5, 16), box(6.25, 4, 14.5, 9.75, 5, 16),
+				box(6.25, 2.5, 10, 9.75, 4, 13.5), box(6.25, 2.5, 13.5, 9.75, 4, 16));
+		case WEST -> Shapes.or(box(10.5, 1.5, 6.75, 13, 6, 9.25), box(10, 6, 6.25, 13.5, 6.5, 9.75),
+				box(9.5, 6.5, 5.75, 14, 7.5, 10.25), box(9, 8, 5.25, 14.5, 10.5, 10.75),
+				box(9.5, 10.5, 5.75, 14, 11, 10.25), box(10, 7.5, 6.25, 13.5, 8, 9.75), box(10, 11, 6.25, 13.5, 11.5, 9.75),
+				box(10.5, 11.5, 6.75, 13, 12, 9.25), box(11, 12, 7.25, 12.5, 12.5, 8.75), box(10, 0, 6.25, 13.5, 1.5, 9.75),
+				box(13.5, 0, 6.25, 16, 1.5, 9.75), box(14.5, 1.5, 6.25, 16, 2.5, 9.75), box(14.5, 4, 6.25, 16, 5, 9.75),
+				box(10, 2.5, 6.25, 13.5, 4, 9.75), box(13.5, 2.5, 6.25, 16, 4, 9.75));
+		};
+	}
+
+	/**
+	 * Keeps any parent properties and adds FACING. A state that is missing FACING makes getShape
+	 * and rotate throw.
+	 */
+	@Override
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING);
+	}	
+
+	/**
+	 * The torch faces back toward the placing player. A player looking north gives FACING SOUTH,
+	 * which mounts it on the north wall.
+	 */
+	@Override
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		Direction direction = context.getHorizontalDirection();
+		return super.getStateForPlacement(context).setValue(FACING, direction.getOpposite());
+	}
+	
+	@Override
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
+	}
+	/**
+	 * Mirroring is expressed as a rotation of the current facing, so only FACING changes.
+	 */
+	@Override
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
+	}
+
+	/**
+	 * Starts the tick chain. Without it, tick never runs for a newly placed block.
+	 */
+	@Override
+	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.onPlace(blockstate, world, pos, oldState, moving);
+		world.scheduleTick(pos, this, 300);
+	}
+
+	/**
+	 * Any neighbour update runs the procedure at this position, including changes to the
+	 * supporting wall.
+	 */
+	@Override
+	public void neighborChanged(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.neighborChanged(blockstate, world, pos, neighborBlock, fromPos, moving);
+		WhiteFloorTorchNeighbourBlockChangesProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+	}
+
+	/**
+	 * Each tick re-schedules itself 300 ticks ahead (15 s at 20 ticks per second), so the update
+	 * repeats for as long as the block exists.
+	 */
+	@Override
+	public void tick(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.tick(blockstate, world, pos, random);
+		FloorTorchOnTickUpdateProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		// Dropping this line makes the update run only once after placement.
+		world.scheduleTick(pos, this, 300);
+	}
+
+}
