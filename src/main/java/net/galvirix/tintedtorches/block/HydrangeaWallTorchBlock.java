@@ -35,7 +35,7 @@ public class HydrangeaWallTorchBlock extends Block {
 	public HydrangeaWallTorchBlock() {
 		// Zero hardness lets it break instantly, and noCollission lets entities pass through it.
 		// PushReaction.DESTROY means a piston breaks it rather than moving it.
-		super(BlockBehaviour.Properties.of().mapColor(MapColor.NONE).sound(SoundType.WOOD).strength(0f, 10f).noCollission().noOcclusion().pushReaction(PushReaction.DESTROY).hasPostProcess((bs, br, bp) -> true)
+		super(BlockBehaviour.Properties.of().mapColor(MapColor.NONE).sound(SoundType.WOOD).strength(0f, 10f).lightLevel(s -> 14).noCollission().noOcclusion().pushReaction(PushReaction.DESTROY).hasPostProcess((bs, br, bp) -> true)
 				.emissiveRendering((bs, br, bp) -> true).isRedstoneConductor((bs, br, bp) -> false).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 		// NORTH is only the registered default; getStateForPlacement picks the real facing when a
 		// player places it.

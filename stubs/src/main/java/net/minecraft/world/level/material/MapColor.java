@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MapColor: the block's colour on maps.
+package net.minecraft.world.level.material;
+
+public enum MapColor {
+	NONE
+}
