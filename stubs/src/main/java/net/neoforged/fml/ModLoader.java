@@ -77,8 +77,8 @@ public final class ModLoader {
 	/** Loads the mod class named by the first argument and prints what it registered and its creative tabs. */
 	public static void main(String[] args) throws Exception {
 		String modId = load(Class.forName(args[0]));
-		System.out.println(modId + ": " + count(BuiltInRegistries.BLOCK, modId) + " blocks, " + count(BuiltInRegistries.ITEM, modId) + " items, "
-				+ count(BuiltInRegistries.CREATIVE_MODE_TAB, modId) + " creative tabs");
+		System.out.println(modId + ": blocks " + count(BuiltInRegistries.BLOCK, modId) + ", items " + count(BuiltInRegistries.ITEM, modId) + ", creative tabs "
+				+ count(BuiltInRegistries.CREATIVE_MODE_TAB, modId));
 		for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());

@@ -16,7 +16,7 @@ public final class VoxelShape {
 		return boxes.isEmpty();
 	}
 
-	public List<AABB> toAabbs() {
+	List<AABB> toAabbs() {
 		return boxes;
 	}
 
