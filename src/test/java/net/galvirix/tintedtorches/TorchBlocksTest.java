@@ -41,7 +41,12 @@ class TorchBlocksTest {
 				assertEquals(0.5, (box.minX + box.maxX) / 2, name);
 				assertEquals(0.5, (box.minZ + box.maxZ) / 2, name);
 			}
-			assertEquals(14, state.getLightEmission(), name);
 		}
+	}
+
+	@Test
+	void everyTorchGivesLight14() {
+		for (Block block : Game.blocks())
+			assertEquals(14, block.defaultBlockState().getLightEmission(), block.getDescriptionId());
 	}
 }
