@@ -63,7 +63,7 @@ public class BlueSlateWallTorchBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 		case NORTH -> {
 			// Shapes are in 1/16-block units. For NORTH the bracket reaches z = 16, so the torch
 			// hangs on the wall to its south; the other cases are the same model turned a quarter

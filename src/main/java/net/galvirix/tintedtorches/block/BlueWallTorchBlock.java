@@ -62,7 +62,7 @@ public class BlueWallTorchBlock extends Block {
 
     public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape shape;
-        switch((Direction)state.getValue(FACING)) {
+        switch(state.getValue(FACING)) {
             case NORTH:
                 // Shapes are in 1/16-block units. The NORTH model's bracket spans z = 13.5 to 16,
                 // against the wall to the south. EAST, WEST and the default case are the same
@@ -91,17 +91,17 @@ public class BlueWallTorchBlock extends Block {
     public BlockState getStateForPlacement(BlockPlaceContext context) {
         // The opposite of the player's look direction. Placing while looking east gives WEST,
         // whose bracket touches x = 16.
-        return (BlockState)super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
+        return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
     }
 
     public BlockState rotate(BlockState state, Rotation rot) {
-        return (BlockState)state.setValue(FACING, rot.rotate((Direction)state.getValue(FACING)));
+        return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
     }
 
     public BlockState mirror(BlockState state, Mirror mirrorIn) {
         // The mirror is turned into a rotation based on the current facing, so it never produces a
         // vertical direction.
-        return state.rotate(mirrorIn.getRotation((Direction)state.getValue(FACING)));
+        return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
     }
 
     public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {

@@ -67,7 +67,7 @@ public class DarkPurpleWallTorchBlock extends Block {
 		VoxelShape shape;
 		// Units are 1/16 of a block. The mount plate touches the block face opposite FACING; for
 		// NORTH that is z=16, so the torch hangs on the wall to its south.
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 		case NORTH -> shape = Shapes.or(box(6.75, 1.5, 10.5, 9.25, 6, 13),  box(6.25, 6, 10, 9.75, 6.5, 13.5), box(5.75, 6.5, 9.5, 10.25, 7.5, 14), box(5.25, 8, 9, 10.75, 10.5, 14.5), box(5.75, 10.5, 9.5, 10.25, 11, 14),
                      box(6.25, 7.5, 10, 9.75, 8, 13.5), box(6.25, 11, 10, 9.75, 11.5, 13.5), box(6.75, 11.5, 10.5, 9.25, 12, 13), box(7.25, 12, 11, 8.75, 12.5, 12.5), box(6.25, 0, 10, 9.75, 1.5, 13.5),
                      box(6.25, 0, 13.5, 9.75, 1.5, 16), box(6.25, 1.5, 14.5, 9.75, 2.5, 16), box(6.25, 4, 14.5, 9.75, 5, 16), box(6.25, 2.5, 10, 9.75, 4, 13.5), box(6.25, 2.5, 13.5, 9.75, 4, 16));

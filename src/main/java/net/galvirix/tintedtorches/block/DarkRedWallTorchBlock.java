@@ -71,7 +71,7 @@ public class DarkRedWallTorchBlock extends Block {
 		// Box coordinates are in sixteenths of a block. Each case is the same model turned a
 		// quarter-turn: the bracket always reaches the block edge opposite FACING, where the
 		// supporting wall is.
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 		// Default handles SOUTH, the only horizontal value not listed. In this case the bracket
 		// touches z = 0, the north edge.
 		default:

@@ -63,7 +63,7 @@ public class GrayWallTorchBlock extends Block {
 		VoxelShape shape = Shapes.empty();
 		// Each case is the north-facing model turned 90 degrees; the slab at the 0 or 16 edge is
 		// the mount against the wall. If one box changes, update all four cases in the same way.
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			// For EAST the mount sits at x=0, for WEST at x=16, with z held at 6.25 to 9.75 in
 			// both. WEST x values are 16 minus EAST x, so 3..5.5 becomes 10.5..13.
 			case EAST -> {

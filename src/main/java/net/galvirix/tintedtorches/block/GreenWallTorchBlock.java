@@ -61,7 +61,7 @@ public class GreenWallTorchBlock extends Block {
 		VoxelShape shape = Shapes.empty();
 		// Each case is the north-facing model turned 90 degrees; the slab at the 0 or 16 edge is
 		// the mount against the wall. Keep all four cases in step when editing.
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case EAST -> {
 				shape = Shapes.or(Block.box(3, 1.5, 6.75, 5.5, 6, 9.25),//bottom
 						Block.box(2.5, 6, 6.25, 6, 6.5, 9.75),//lower block

@@ -69,7 +69,7 @@ public class LightGrayWallTorchBlock extends Block {
 		// its direction. The mount boxes touch the block edge opposite FACING: NORTH reaches z=16,
 		// SOUTH (default) reaches z=0, EAST reaches x=0, WEST reaches x=16. A change to one case
 		// must be mirrored in the other three.
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 		case NORTH:
 			shape = Shapes.or(Block.box(6.75, 1.5, 10.5, 9.25, 6, 13), new VoxelShape[] {
 					Block.box(6.25, 6, 10, 9.75, 6.5, 13.5), Block.box(5.75, 6.5, 9.5, 10.25, 7.5, 14),

@@ -78,7 +78,7 @@ public class PlumosaWallTorchBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 		case NORTH:
 			shape = Shapes.or(
 					box(6.75, 1.5, 10.5, 9.25, 6, 13),

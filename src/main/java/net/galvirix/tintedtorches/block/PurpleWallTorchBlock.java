@@ -64,7 +64,7 @@ public class PurpleWallTorchBlock extends Block {
 		VoxelShape shape;
 		// Each case mirrors one model: the base boxes touching coordinate 0 or 16 show which block
 		// edge the torch hangs from, for example z 16 for NORTH.
-		switch (((Direction) state.getValue(FACING))) {
+		switch (state.getValue(FACING)) {
 		case EAST:
 			shape = Shapes.or(Block.box(3, 1.5, 6.75, 5.5, 6, 9.25), Block.box(2.5, 6, 6.25, 6, 6.5, 9.75),
 					Block.box(2, 6.5, 5.75, 6.5, 7.5, 10.25), Block.box(1.5, 8, 5.25, 7, 10.5, 10.75),

@@ -66,7 +66,7 @@ public class RadialRainbowWallTorchBlock extends Block {
 		// Each case is a fixed box set per facing; the boxes reaching 0 or 16 are the base against
 		// the wall, and editing one facing without its rotated counterparts desynchronises the
 		// hitboxes.
-		switch (((Direction) state.getValue(FACING))) {
+		switch (state.getValue(FACING)) {
 		case EAST:
 			shape = Shapes.or(Block.box(3, 1.5, 6.75, 5.5, 6, 9.25), Block.box(2.5, 6, 6.25, 6, 6.5, 9.75),
 					Block.box(2, 6.5, 5.75, 6.5, 7.5, 10.25), Block.box(1.5, 8, 5.25, 7, 10.5, 10.75),

@@ -82,7 +82,7 @@ public class SpringBouquetWallTorchBlock extends Block {
 		VoxelShape shape;
 		
         // The cast is needed because getValue returns the property's generic value type.
-        switch ((Direction) state.getValue(FACING)) {
+        switch (state.getValue(FACING)) {
             case NORTH:
             	shape = Shapes.or(box(6.75, 1.5, 10.5, 9.25, 6, 13), 
             			new VoxelShape[] {box(6.25, 6, 10, 9.75, 6.5, 13.5), 

@@ -80,7 +80,7 @@ public class SpringFrostWallTorchBlock extends Block
     {
         VoxelShape shape;
         
-        switch((Direction)state.getValue(FACING))
+        switch(state.getValue(FACING))
         {
             // Back pieces, such as box(6.25, 0, 13.5, 9.75, 1.5, 16), touch the south face.
             case NORTH:

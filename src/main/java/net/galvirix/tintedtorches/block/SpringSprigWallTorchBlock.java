@@ -66,7 +66,7 @@ public class SpringSprigWallTorchBlock extends Block {
 		// Box coordinates are in sixteenths of a block. For NORTH the back plate ends at z=16, so
 		// the torch hangs on the south face of the space. EAST, WEST and default mirror that along
 		// x=0, x=16 and z=0.
-		shape = switch ((Direction) state.getValue(FACING)) {
+		shape = switch (state.getValue(FACING)) {
 				case NORTH -> Shapes.or(box(6.75, 1.5, 10.5, 9.25, 6, 13), box(6.25, 6, 10, 9.75, 6.5, 13.5), box(5.75, 6.5, 9.5, 10.25, 7.5, 14), box(5.25, 8, 9, 10.75, 10.5, 14.5),
 						box(5.75, 10.5, 9.5, 10.25, 11, 14), box(6.25, 7.5, 10, 9.75, 8, 13.5), box(6.25, 11, 10, 9.75, 11.5, 13.5), box(6.75, 11.5, 10.5, 9.25, 12, 13),
 						box(7.25, 12, 11, 8.75, 12.5, 12.5), box(6.25, 0, 10, 9.75, 1.5, 13.5), box(6.25, 0, 13.5, 9.75, 1.5, 16), box(6.25, 1.5, 14.5, 9.75, 2.5, 16), box(6.25, 4, 14.5, 9.75, 5, 16),

@@ -65,7 +65,7 @@ public class StoneWallTorchBlock extends Block {
 		// Units are sixteenths of a block. NORTH puts the mounting plate against z=16, the south
 		// face. EAST, WEST and default mirror it onto x=0, x=16 and z=0. Every case assigns shape
 		// before the break.
-		switch (((Direction) state.getValue(FACING))) {
+		switch (state.getValue(FACING)) {
 			case NORTH:
 				shape = Shapes.or(box(6.75, 1.5, 10.5, 9.25, 6, 13), box(6.25, 6, 10, 9.75, 6.5, 13.5), box(5.75, 6.5, 9.5, 10.25, 7.5, 14), box(5.25, 8, 9, 10.75, 10.5, 14.5),
 						box(5.75, 10.5, 9.5, 10.25, 11, 14), box(6.25, 7.5, 10, 9.75, 8, 13.5), box(6.25, 11, 10, 9.75, 11.5, 13.5), box(6.75, 11.5, 10.5, 9.25, 12, 13),

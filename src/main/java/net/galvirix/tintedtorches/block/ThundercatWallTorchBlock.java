@@ -62,7 +62,7 @@ public class ThundercatWallTorchBlock extends Block {
 		VoxelShape shape;
 		// Each case is the same model turned in 90-degree steps; the mount plate sits against the
 		// wall the torch faces away from, at z 13.5–16 for NORTH.
-		switch ((Direction) blockstate.getValue(FACING)) {
+		switch (blockstate.getValue(FACING)) {
 		case NORTH:
 			// Box coordinates are in sixteenths of a block, so 16.0 is the full edge; the NORTH z
 			// range 9–16 mirrors the default z range 0–7.
@@ -111,14 +111,14 @@ public class ThundercatWallTorchBlock extends Block {
 
 	@Override
 	public BlockState rotate(BlockState state, Rotation rot) {
-		return state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
+		return state.setValue(FACING, rot.rotate(state.getValue(FACING)));
 	}
 
 	@Override
 	public BlockState mirror(BlockState state, Mirror mirrorIn) {
 		// Mirroring is expressed as a rotation of the current facing, so FACING stays one of the
 		// four horizontal values.
-		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
+		return state.rotate(mirrorIn.getRotation(state.getValue(FACING)));
 	}
 
 	@Override

@@ -74,7 +74,7 @@ public class TimidCloudWallTorchBlock extends Block {
 	 */
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH:
 				return Shapes.or(box(6.75, 1.5, 10.5, 9.25, 6, 13),
 						box(6.25, 6, 10, 9.75, 6.5, 13.5),
