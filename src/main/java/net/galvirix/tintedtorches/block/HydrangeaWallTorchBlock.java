@@ -75,7 +75,7 @@ public class HydrangeaWallTorchBlock extends Block {
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 
-		out: switch (state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH : {
 				// The pieces reaching z = 16 form the mount against the wall on the south side of
 				// the block, opposite the facing.
@@ -97,7 +97,7 @@ public class HydrangeaWallTorchBlock extends Block {
 							box(6.25, 2.5, 10,  9.75, 4, 13.5),
 							box(6.25, 2.5, 13.5,  9.75, 4, 16)
 					});
-				break out;
+				break;
 			}
 			case EAST : {
 				// This is the NORTH layout turned a quarter turn, so the mount sits at x = 0. For
@@ -120,7 +120,7 @@ public class HydrangeaWallTorchBlock extends Block {
 							box(2.5, 2.5, 6.25,  6, 4, 9.75),
 							box(0, 2.5, 6.25,  2.5, 4, 9.75)
 					});
-				break out;
+				break;
 			}
 			case WEST : {
 				// This is the EAST layout mirrored across x, so the mount sits at x = 16. For
@@ -143,7 +143,7 @@ public class HydrangeaWallTorchBlock extends Block {
 							box(10, 2.5, 6.25,  13.5, 4, 9.75),
 							box(13.5, 2.5, 6.25,  16, 4, 9.75)
 					});
-				break out;
+				break;
 			}
 			// Only SOUTH reaches this branch, because FACING is horizontal. The mount sits at z =
 			// 0.
@@ -166,7 +166,7 @@ public class HydrangeaWallTorchBlock extends Block {
 							box(6.25, 2.5, 2.5,  9.75, 4, 6),
 							box(6.25, 2.5, 0,  9.75, 4, 2.5)
 					});
-				break out;
+				break;
 			}
 		}
 		return shape;

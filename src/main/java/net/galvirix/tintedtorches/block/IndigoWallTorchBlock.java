@@ -71,7 +71,7 @@ public class IndigoWallTorchBlock extends Block {
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 
-		out: switch (state.getValue(FACING)) {
+		switch (state.getValue(FACING)) {
 			case NORTH : {
 				// The pieces reaching z = 16 are the wall mount, on the side opposite the facing.
 				shape = Shapes.or(
@@ -92,7 +92,7 @@ public class IndigoWallTorchBlock extends Block {
 							box(6.25, 2.5, 10,  9.75, 4, 13.5),
 							box(6.25, 2.5, 13.5,  9.75, 4, 16)
 					});
-				break out;
+				break;
 			}
 			case EAST : {
 				// A quarter turn of NORTH puts the mount at x = 0. For example, NORTH z 10..13.5
@@ -115,7 +115,7 @@ public class IndigoWallTorchBlock extends Block {
 							box(2.5, 2.5, 6.25,  6, 4, 9.75),
 							box(0, 2.5, 6.25,  2.5, 4, 9.75)
 					});
-				break out;
+				break;
 			}
 			case WEST : {
 				// The EAST layout mirrored across x puts the mount at x = 16. For example, x
@@ -138,7 +138,7 @@ public class IndigoWallTorchBlock extends Block {
 							box(10, 2.5, 6.25,  13.5, 4, 9.75),
 							box(13.5, 2.5, 6.25,  16, 4, 9.75)
 					});
-				break out;
+				break;
 			}
 			// Only SOUTH can reach here, and its mount sits at z = 0.
 			default: {
@@ -160,7 +160,7 @@ public class IndigoWallTorchBlock extends Block {
 							box(6.25, 2.5, 2.5,  9.75, 4, 6),
 							box(6.25, 2.5, 0,  9.75, 4, 2.5)
 					});
-				break out;
+				break;
 			}
 		}
 		return shape;
