@@ -67,11 +67,10 @@ public class LavenderTonicWallTorchBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.getValue(FACING);
 		// Each case is the same model turned to a different facing, in 1/16 block units. The mount
 		// plate sits against the face at 16 for NORTH, 0 for EAST, 16 for WEST and 0 for the
 		// default case. The shape is rebuilt on every call.
-		switch (direction) {
+		switch (state.getValue(FACING)) {
 
 			case NORTH:
 				shape = Shapes.or(box(6.75, 1.5, 10.5, 9.25, 6, 13), new VoxelShape[] { box(6.25, 6, 10, 9.75, 6.5, 13.5), box(5.75, 6.5, 9.5, 10.25, 7.5, 14), box(5.25, 8, 9, 10.75, 10.5, 14.5),

@@ -64,10 +64,9 @@ public class LightBlueWallTorchBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		Direction direction = state.getValue(FACING);
 		// These are the same boxes as the lavender variant. If the model changes, all four facings
 		// in both classes must be updated together.
-		switch (direction) {
+		switch (state.getValue(FACING)) {
 
 			case NORTH:
 				shape = Shapes.or(box(6.75, 1.5, 10.5, 9.25, 6, 13), new VoxelShape[] { box(6.25, 6, 10, 9.75, 6.5, 13.5), box(5.75, 6.5, 9.5, 10.25, 7.5, 14), box(5.25, 8, 9, 10.75, 10.5, 14.5),

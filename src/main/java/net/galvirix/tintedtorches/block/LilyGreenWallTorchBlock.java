@@ -60,8 +60,7 @@ public class LilyGreenWallTorchBlock extends Block {
    public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       // The union is rebuilt on every call rather than cached.
       VoxelShape shape;
-      Direction direction = state.getValue(FACING);
-      switch (direction) {
+      switch (state.getValue(FACING)) {
       case NORTH:
          // The bracket boxes reach z=16, so a NORTH-facing torch sits against the south side of
          // its block space. Each case is the same model turned a quarter-turn, so an edit to one

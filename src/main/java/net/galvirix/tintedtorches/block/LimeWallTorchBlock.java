@@ -61,8 +61,7 @@ public class LimeWallTorchBlock extends Block {
    public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
       // The shape union is recomputed on each call rather than stored.
       VoxelShape shape;
-      Direction direction = state.getValue(FACING);
-      switch (direction) {
+      switch (state.getValue(FACING)) {
       case NORTH:
          // The NORTH model's bracket spans z=13.5 to 16, against the south side of the block
          // space. All four cases are quarter-turns of one model and must be kept in step.

@@ -74,104 +74,83 @@ public class ParachuteWallTorchBlock extends Block {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape = Shapes.empty();
-		Direction direction = state.getValue(FACING);
 
 		// A fresh union is built on every call. Keep the four cases mirror images of each other if
 		// any box changes.
-		switch (direction) {
+		switch (state.getValue(FACING)) {
 		case NORTH: {
-			VoxelShape shape0 = box(6.75, 1.5, 10.5, 9.25, 6, 13);
-
-			VoxelShape shape1 = box(6.25, 6.0, 10.0, 9.75, 6.5, 13.5);
-			VoxelShape shape2 = box(5.75, 6.5, 9.5, 10.25, 7.5, 14.0);
-			VoxelShape shape3 = box(5.25, 8.0, 9.0, 10.75, 10.5, 14.5);
-			VoxelShape shape4 = box(5.75, 10.5, 9.5, 10.25, 11.0, 14.0);
-			VoxelShape shape5 = box(6.25, 7.5, 10.0, 9.75, 8.0, 13.5);
-			VoxelShape shape6 = box(6.25, 11.0, 10.0, 9.75, 11.5, 13.5);
-			VoxelShape shape7 = box(6.75, 11.5, 10.5, 9.25, 12.0, 13.0);
-			VoxelShape shape8 = box(7.25, 12.0, 11.0, 8.75, 12.5, 12.5);
-
-			VoxelShape shape9 = box(6.25, 0.0, 10.0, 9.75, 1.5, 13.5);
-
-			VoxelShape shape10 = box(6.25, 0, 13.5, 9.75, 1.5, 16);
-			VoxelShape shape11 = box(6.25, 1.5, 14.5, 9.75, 2.5, 16.0);
-			VoxelShape shape12 = box(6.25, 4, 14.5, 9.75, 5.0, 16.0);
-			VoxelShape shape13 = box(6.25, 2.5, 10.0, 9.75, 4, 13.5);
-			VoxelShape shape14 = box(6.25, 2.5, 13.5, 9.75, 4, 16.0);
 			// Shapes.or is a union, so the order of the boxes does not change the result.
-			shape = Shapes.or(shape0, shape1, shape11, shape12, shape13, shape14, shape2, shape3, shape9, shape10, shape4,
-					shape5, shape6, shape7, shape8);
+			shape = Shapes.or(box(6.75, 1.5, 10.5, 9.25, 6, 13),
+					box(6.25, 6.0, 10.0, 9.75, 6.5, 13.5),
+					box(5.75, 6.5, 9.5, 10.25, 7.5, 14.0),
+					box(5.25, 8.0, 9.0, 10.75, 10.5, 14.5),
+					box(5.75, 10.5, 9.5, 10.25, 11.0, 14.0),
+					box(6.25, 7.5, 10.0, 9.75, 8.0, 13.5),
+					box(6.25, 11.0, 10.0, 9.75, 11.5, 13.5),
+					box(6.75, 11.5, 10.5, 9.25, 12.0, 13.0),
+					box(7.25, 12.0, 11.0, 8.75, 12.5, 12.5),
+					box(6.25, 0.0, 10.0, 9.75, 1.5, 13.5),
+					box(6.25, 0, 13.5, 9.75, 1.5, 16),
+					box(6.25, 1.5, 14.5, 9.75, 2.5, 16.0),
+					box(6.25, 4, 14.5, 9.75, 5.0, 16.0),
+					box(6.25, 2.5, 10.0, 9.75, 4, 13.5),
+					box(6.25, 2.5, 13.5, 9.75, 4, 16.0));
 			break;
 		}
 		case EAST: {
-			VoxelShape shape0 = box(3.0, 1.5, 6.75, 5.5, 6, 9.25);
-
-			VoxelShape shape1 = box(2.5, 6.0, 6.25, 6, 6.5, 9.75);
-			VoxelShape shape2 = box(2, 6.5, 5.75, 6.5, 7.5, 10.25);
-			VoxelShape shape3 = box(1.5, 8.0, 5.25, 7, 10.5, 10.75);
-			VoxelShape shape4 = box(2, 10.5, 5.75, 6.5, 11, 10.25);
-			VoxelShape shape5 = box(2.5, 7.5, 6.25, 6, 8, 9.75);
-			VoxelShape shape6 = box(2.5, 11, 6.25, 6, 11.5, 9.75);
-			VoxelShape shape7 = box(3, 11.5, 6.75, 5.5, 12, 9.25);
-			VoxelShape shape8 = box(3.5, 12, 7.25, 5, 12.5, 8.75);
-
-			VoxelShape shape9 = box(2.5, 0.0, 6.25, 6, 1.5, 9.75);
-
-			VoxelShape shape10 = box(0.0, 0.0, 6.25, 2.5, 1.5, 9.75);
-			VoxelShape shape11 = box(0, 1.5, 6.25, 1.5, 2.5, 9.75);
-			VoxelShape shape12 = box(0, 4.0, 6.25, 1.5, 5.0, 9.75);
-			VoxelShape shape13 = box(2.5, 2.5, 6.25, 6, 4, 9.75);
-			VoxelShape shape14 = box(0.0, 2.5, 6.25, 2.5, 4, 9.75);
-			shape = Shapes.or(shape0, shape1, shape11, shape12, shape13, shape14, shape2, shape3, shape9, shape10, shape4,
-					shape5, shape6, shape7, shape8);
+			shape = Shapes.or(box(3.0, 1.5, 6.75, 5.5, 6, 9.25),
+					box(2.5, 6.0, 6.25, 6, 6.5, 9.75),
+					box(2, 6.5, 5.75, 6.5, 7.5, 10.25),
+					box(1.5, 8.0, 5.25, 7, 10.5, 10.75),
+					box(2, 10.5, 5.75, 6.5, 11, 10.25),
+					box(2.5, 7.5, 6.25, 6, 8, 9.75),
+					box(2.5, 11, 6.25, 6, 11.5, 9.75),
+					box(3, 11.5, 6.75, 5.5, 12, 9.25),
+					box(3.5, 12, 7.25, 5, 12.5, 8.75),
+					box(2.5, 0.0, 6.25, 6, 1.5, 9.75),
+					box(0.0, 0.0, 6.25, 2.5, 1.5, 9.75),
+					box(0, 1.5, 6.25, 1.5, 2.5, 9.75),
+					box(0, 4.0, 6.25, 1.5, 5.0, 9.75),
+					box(2.5, 2.5, 6.25, 6, 4, 9.75),
+					box(0.0, 2.5, 6.25, 2.5, 4, 9.75));
 			break;
 		}
 		case WEST: {
-			VoxelShape shape0 = box(10.5, 1.5, 6.75, 13, 6, 9.25);
-
-			VoxelShape shape1 = box(10.0, 6.0, 6.25, 13.5, 6.5, 9.75);
-			VoxelShape shape2 = box(9.5, 6.5, 5.75, 14, 7.5, 10.25);
-			VoxelShape shape3 = box(9, 8.0, 5.25, 14.5, 10.5, 10.75);
-			VoxelShape shape4 = box(9.5, 10.5, 5.75, 14, 11, 10.25);
-			VoxelShape shape5 = box(10.0, 7.5, 6.25, 13.5, 8, 9.75);
-			VoxelShape shape6 = box(10.0, 11, 6.25, 13.5, 11.5, 9.75);
-			VoxelShape shape7 = box(10.5, 11.5, 6.75, 13, 12, 9.25);
-			VoxelShape shape8 = box(11, 12, 7.25, 12.5, 12.5, 8.75);
-
-			VoxelShape shape9 = box(10.0, 0.0, 6.25, 13.5, 1.5, 9.75);
-
-			VoxelShape shape10 = box(13.5, 0.0, 6.25, 16.0, 1.5, 9.75);
-			VoxelShape shape11 = box(14.5, 1.5, 6.25, 16, 2.5, 9.75);
-			VoxelShape shape12 = box(14.5, 4, 6.25, 16, 5, 9.75);
-			VoxelShape shape13 = box(10.0, 2.5, 6.25, 13.5, 4, 9.75);
-			VoxelShape shape14 = box(13.5, 2.5, 6.25, 16.0, 4, 9.75);
-			shape = Shapes.or(shape0, shape1, shape11, shape12, shape13, shape14, shape2, shape3, shape9, shape10, shape4,
-					shape5, shape6, shape7, shape8);
+			shape = Shapes.or(box(10.5, 1.5, 6.75, 13, 6, 9.25),
+					box(10.0, 6.0, 6.25, 13.5, 6.5, 9.75),
+					box(9.5, 6.5, 5.75, 14, 7.5, 10.25),
+					box(9, 8.0, 5.25, 14.5, 10.5, 10.75),
+					box(9.5, 10.5, 5.75, 14, 11, 10.25),
+					box(10.0, 7.5, 6.25, 13.5, 8, 9.75),
+					box(10.0, 11, 6.25, 13.5, 11.5, 9.75),
+					box(10.5, 11.5, 6.75, 13, 12, 9.25),
+					box(11, 12, 7.25, 12.5, 12.5, 8.75),
+					box(10.0, 0.0, 6.25, 13.5, 1.5, 9.75),
+					box(13.5, 0.0, 6.25, 16.0, 1.5, 9.75),
+					box(14.5, 1.5, 6.25, 16, 2.5, 9.75),
+					box(14.5, 4, 6.25, 16, 5, 9.75),
+					box(10.0, 2.5, 6.25, 13.5, 4, 9.75),
+					box(13.5, 2.5, 6.25, 16.0, 4, 9.75));
 			break;
 		}
 		// Only SOUTH reaches this case, because FACING cannot hold UP or DOWN.
 		default: {
 
-			VoxelShape shape0 = box(6.75, 1.5, 3.0, 9.25, 6, 5.5);
-
-			VoxelShape shape1 = box(6.25, 6.0, 2.5, 9.75, 6.5, 6);
-			VoxelShape shape2 = box(5.75, 6.5, 2.0, 10.25, 7.5, 6.5);
-			VoxelShape shape3 = box(5.25, 8.0, 1.5, 10.75, 10.5, 7.0);
-			VoxelShape shape4 = box(5.75, 10.5, 2.0, 10.25, 11, 6.5);
-			VoxelShape shape5 = box(6.25, 7.5, 2.5, 9.75, 8, 6);
-			VoxelShape shape6 = box(6.25, 11, 2.5, 9.75, 11.5, 6);
-			VoxelShape shape7 = box(6.75, 11.5, 3.0, 9.25, 12, 5.5);
-			VoxelShape shape8 = box(7.25, 12, 3.5, 8.75, 12.5, 5);
-
-			VoxelShape shape9 = box(6.25, 0.0, 2.5, 9.75, 1.5, 6);
-
-			VoxelShape shape10 = box(6.25, 0.0, 0.0, 9.75, 1.5, 2.5);
-			VoxelShape shape11 = box(6.25, 1.5, 0.0, 9.75, 2.5, 1.5);
-			VoxelShape shape12 = box(6.25, 4.0, 0.0, 9.75, 5.0, 1.5);
-			VoxelShape shape13 = box(6.25, 2.5, 2.5, 9.75, 4, 6);
-			VoxelShape shape14 = box(6.25, 2.5, 0.0, 9.75, 4, 2.5);
-			shape = Shapes.or(shape0, shape1, shape11, shape12, shape13, shape14, shape2, shape3, shape9, shape10, shape4,
-					shape5, shape6, shape7, shape8);
+			shape = Shapes.or(box(6.75, 1.5, 3.0, 9.25, 6, 5.5),
+					box(6.25, 6.0, 2.5, 9.75, 6.5, 6),
+					box(5.75, 6.5, 2.0, 10.25, 7.5, 6.5),
+					box(5.25, 8.0, 1.5, 10.75, 10.5, 7.0),
+					box(5.75, 10.5, 2.0, 10.25, 11, 6.5),
+					box(6.25, 7.5, 2.5, 9.75, 8, 6),
+					box(6.25, 11, 2.5, 9.75, 11.5, 6),
+					box(6.75, 11.5, 3.0, 9.25, 12, 5.5),
+					box(7.25, 12, 3.5, 8.75, 12.5, 5),
+					box(6.25, 0.0, 2.5, 9.75, 1.5, 6),
+					box(6.25, 0.0, 0.0, 9.75, 1.5, 2.5),
+					box(6.25, 1.5, 0.0, 9.75, 2.5, 1.5),
+					box(6.25, 4.0, 0.0, 9.75, 5.0, 1.5),
+					box(6.25, 2.5, 2.5, 9.75, 4, 6),
+					box(6.25, 2.5, 0.0, 9.75, 4, 2.5));
 		}
 		}
 		return shape;

@@ -69,8 +69,7 @@ public class RebootWallTorchBlock extends Block {
 		// Coordinates are in sixteenths of a block. Each case mirrors the same torch, and its base
 		// boxes reach the block edge on the side opposite FACING. In the NORTH case that edge is
 		// z=16, the wall the torch hangs on.
-		Direction direction = state.getValue(FACING);
-		switch (direction) {
+		switch (state.getValue(FACING)) {
 			case NORTH :
 				return Shapes.or(box(6.75, 1.5, 10.5, 9.25, 6, 13.0), new VoxelShape[]{box(6.25, 6, 10.0, 9.75, 6.5, 13.5), box(5.75, 6.5, 9.5, 10.25, 7.5, 14.0), box(5.25, 8, 9, 10.75, 10.5, 14.5), box(5.75, 10.5, 9.5, 10.25, 11, 14.0), box(6.25, 7.5, 10, 9.75, 8, 13.5),
 						box(6.25, 11, 10, 9.75, 11.5, 13.5), box(6.75, 11.5, 10.5, 9.25, 12, 13), box(7.25, 12, 11, 8.75, 12.5, 12.5), box(6.25, 0, 10, 9.75, 1.5, 13.5), box(6.25, 0, 13.5, 9.75, 1.5, 16), box(6.25, 1.5, 14.5, 9.75, 2.5, 16), box(6.25, 4, 14.5, 9.75, 5, 16),

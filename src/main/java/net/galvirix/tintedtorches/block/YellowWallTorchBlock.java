@@ -117,8 +117,7 @@ public class YellowWallTorchBlock extends Block {
 	 */
 	@Override
 	public BlockState getStateForPlacement(BlockPlaceContext context) {
-		Direction direction = context.getHorizontalDirection();
-		return super.getStateForPlacement(context).setValue(FACING, direction.getOpposite());
+		return super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite());
 	}
 	
 	@Override
