@@ -81,7 +81,6 @@ public class HydrangeaWallTorchBlock extends Block {
 				// the block, opposite the facing.
 				shape = Shapes.or(
 					box(6.75, 1.5, 10.5, 9.25, 6, 13), 
-					new VoxelShape[] {
 							box(6.25, 6, 10,  9.75, 6.5, 13.5),
 							box(5.75, 6.5, 9.5,  10.25, 7.5, 14),
 							box(5.25, 8,9,  10.75, 10.5, 14.5),
@@ -96,7 +95,7 @@ public class HydrangeaWallTorchBlock extends Block {
 							box(6.25, 4, 14.5,  9.75, 5, 16),
 							box(6.25, 2.5, 10,  9.75, 4, 13.5),
 							box(6.25, 2.5, 13.5,  9.75, 4, 16)
-					});
+					);
 				break;
 			}
 			case EAST : {
@@ -104,7 +103,6 @@ public class HydrangeaWallTorchBlock extends Block {
 				// example, the NORTH box z 10.5..13 becomes x 3..5.5.
 				shape = Shapes.or(
 					box(3, 1.5, 6.75, 5.5, 6, 9.25), 
-					new VoxelShape[] {
 							box(2.5, 6, 6.25,  6, 6.5, 9.75),
 							box(2, 6.5, 5.75,  6.5, 7.5, 10.25),
 							box(1.5, 8,5.25,  7, 10.5, 10.75),
@@ -119,7 +117,7 @@ public class HydrangeaWallTorchBlock extends Block {
 							box(0, 4, 6.25,  1.5, 5, 9.75),
 							box(2.5, 2.5, 6.25,  6, 4, 9.75),
 							box(0, 2.5, 6.25,  2.5, 4, 9.75)
-					});
+					);
 				break;
 			}
 			case WEST : {
@@ -127,7 +125,6 @@ public class HydrangeaWallTorchBlock extends Block {
 				// example, x 3..5.5 becomes 10.5..13.
 				shape = Shapes.or(
 					box(10.5, 1.5, 6.75, 13, 6, 9.25), 
-					new VoxelShape[] {
 							box(10, 6, 6.25,  13.5, 6.5, 9.75),
 							box(9.5, 6.5, 5.75,  14, 7.5, 10.25),
 							box(9, 8,5.25,  14.5, 10.5, 10.75),
@@ -142,7 +139,7 @@ public class HydrangeaWallTorchBlock extends Block {
 							box(14.5, 4, 6.25,  16, 5, 9.75),
 							box(10, 2.5, 6.25,  13.5, 4, 9.75),
 							box(13.5, 2.5, 6.25,  16, 4, 9.75)
-					});
+					);
 				break;
 			}
 			// Only SOUTH reaches this branch, because FACING is horizontal. The mount sits at z =
@@ -150,7 +147,6 @@ public class HydrangeaWallTorchBlock extends Block {
 			default: {
 				shape = Shapes.or(
 					box(6.75, 1.5, 3, 9.25, 6, 5.5), 
-					new VoxelShape[] {
 							box(6.25, 6, 2.5,  9.75, 6.5, 6),
 							box(5.75, 6.5, 2,  10.25, 7.5, 6.5),
 							box(5.25, 8,1.5,  10.75, 10.5, 7),
@@ -165,7 +161,7 @@ public class HydrangeaWallTorchBlock extends Block {
 							box(6.25, 4, 0,  9.75, 5, 1.5),
 							box(6.25, 2.5, 2.5,  9.75, 4, 6),
 							box(6.25, 2.5, 0,  9.75, 4, 2.5)
-					});
+					);
 				break;
 			}
 		}

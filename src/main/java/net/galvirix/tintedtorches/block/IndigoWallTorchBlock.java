@@ -76,7 +76,6 @@ public class IndigoWallTorchBlock extends Block {
 				// The pieces reaching z = 16 are the wall mount, on the side opposite the facing.
 				shape = Shapes.or(
 					box(6.75, 1.5, 10.5, 9.25, 6, 13), 
-					new VoxelShape[] {
 							box(6.25, 6, 10,  9.75, 6.5, 13.5),
 							box(5.75, 6.5, 9.5,  10.25, 7.5, 14),
 							box(5.25, 8,9,  10.75, 10.5, 14.5),
@@ -91,7 +90,7 @@ public class IndigoWallTorchBlock extends Block {
 							box(6.25, 4, 14.5,  9.75, 5, 16),
 							box(6.25, 2.5, 10,  9.75, 4, 13.5),
 							box(6.25, 2.5, 13.5,  9.75, 4, 16)
-					});
+					);
 				break;
 			}
 			case EAST : {
@@ -99,7 +98,6 @@ public class IndigoWallTorchBlock extends Block {
 				// becomes x 2.5..6.
 				shape = Shapes.or(
 					box(3, 1.5, 6.75, 5.5, 6, 9.25), 
-					new VoxelShape[] {
 							box(2.5, 6, 6.25,  6, 6.5, 9.75),
 							box(2, 6.5, 5.75,  6.5, 7.5, 10.25),
 							box(1.5, 8,5.25,  7, 10.5, 10.75),
@@ -114,7 +112,7 @@ public class IndigoWallTorchBlock extends Block {
 							box(0, 4, 6.25,  1.5, 5, 9.75),
 							box(2.5, 2.5, 6.25,  6, 4, 9.75),
 							box(0, 2.5, 6.25,  2.5, 4, 9.75)
-					});
+					);
 				break;
 			}
 			case WEST : {
@@ -122,7 +120,6 @@ public class IndigoWallTorchBlock extends Block {
 				// 2.5..6 becomes 10..13.5.
 				shape = Shapes.or(
 					box(10.5, 1.5, 6.75, 13, 6, 9.25), 
-					new VoxelShape[] {
 							box(10, 6, 6.25,  13.5, 6.5, 9.75),
 							box(9.5, 6.5, 5.75,  14, 7.5, 10.25),
 							box(9, 8,5.25,  14.5, 10.5, 10.75),
@@ -137,14 +134,13 @@ public class IndigoWallTorchBlock extends Block {
 							box(14.5, 4, 6.25,  16, 5, 9.75),
 							box(10, 2.5, 6.25,  13.5, 4, 9.75),
 							box(13.5, 2.5, 6.25,  16, 4, 9.75)
-					});
+					);
 				break;
 			}
 			// Only SOUTH can reach here, and its mount sits at z = 0.
 			default: {
 				shape = Shapes.or(
 					box(6.75, 1.5, 3, 9.25, 6, 5.5), 
-					new VoxelShape[] {
 							box(6.25, 6, 2.5,  9.75, 6.5, 6),
 							box(5.75, 6.5, 2,  10.25, 7.5, 6.5),
 							box(5.25, 8,1.5,  10.75, 10.5, 7),
@@ -159,7 +155,7 @@ public class IndigoWallTorchBlock extends Block {
 							box(6.25, 4, 0,  9.75, 5, 1.5),
 							box(6.25, 2.5, 2.5,  9.75, 4, 6),
 							box(6.25, 2.5, 0,  9.75, 4, 2.5)
-					});
+					);
 				break;
 			}
 		}

@@ -78,48 +78,48 @@ public class PaintedPonyWallTorchBlock extends Block {
 		VoxelShape shape;
 		switch (state.getValue(FACING)) {
 		case NORTH -> {
-			shape = Shapes.or(box(6.75D, 1.5D, 10.5D, 9.25D, 6D, 13D), new VoxelShape[] { box(6.25D, 6D, 10D, 9.75D, 6.5D, 13.5D),
+			shape = Shapes.or(box(6.75D, 1.5D, 10.5D, 9.25D, 6D, 13D), box(6.25D, 6D, 10D, 9.75D, 6.5D, 13.5D),
 					box(5.75D, 6.5D, 9.5D, 10.25D, 7.5D, 14D), box(5.25D, 8D, 9D, 10.75D, 10.5D, 14.5D),
 					box(5.75D, 10.5D, 9.5D, 10.25D, 11D, 14D), box(6.25D, 7.5D, 10D, 9.75D, 8D, 13.5D),
 					box(6.25D, 11D, 10D, 9.75D, 11.5D, 13.5D), box(6.75D, 11.5D, 10.5D, 9.25D, 12D, 13D),
 					box(7.25D, 12D, 11D, 8.75D, 12.5D, 12.5D), box(6.25D, 0D, 10D, 9.75D, 1.5D, 13.5D),
 					box(6.25D, 0D, 13.5D, 9.75D, 1.5D, 16D), box(6.25D, 1.5D, 14.5D, 9.75D, 2.5D, 16D),
 					box(6.25D, 4D, 14.5D, 9.75D, 5D, 16D), box(6.25D, 2.5D, 10D, 9.75D, 4D, 13.5D),
-					box(6.25D, 2.5D, 13.5D, 9.75D, 4D, 16D) });
+					box(6.25D, 2.5D, 13.5D, 9.75D, 4D, 16D));
 		}
 		// The EAST bracket touches x=0, so the supporting wall is to the west.
 		case EAST -> {
-			shape = Shapes.or(box(3D, 1.5D, 6.75D, 5.5D, 6D, 9.25D), new VoxelShape[] { box(2.5D, 6D, 6.25D, 6D, 6.5D, 9.75D),
+			shape = Shapes.or(box(3D, 1.5D, 6.75D, 5.5D, 6D, 9.25D), box(2.5D, 6D, 6.25D, 6D, 6.5D, 9.75D),
 					box(2D, 6.5D, 5.75D, 6.5D, 7.5D, 10.25D), box(1.5D, 8D, 5.25D, 7D, 10.5D, 10.75D),
 					box(2D, 10.5D, 5.75D, 6.5D, 11D, 10.25D), box(2.5D, 7.5D, 6.25D, 6D, 8D, 9.75D),
 					box(2.5D, 11D, 6.25D, 6D, 11.5D, 9.75D), box(3D, 11.5D, 6.75D, 5.5D, 12D, 9.25D),
 					box(3.5D, 12D, 7.25D, 5D, 12.5D, 8.75D), box(2.5D, 0D, 6.25D, 6D, 1.5D, 9.75D),
 					box(0D, 0D, 6.25D, 2.5D, 1.5D, 9.75D), box(0D, 1.5D, 6.25D, 1.5D, 2.5D, 9.75D),
 					box(0D, 4D, 6.25D, 1.5D, 5D, 9.75D), box(2.5D, 2.5D, 6.25D, 6D, 4D, 9.75D),
-					box(0D, 2.5D, 6.25D, 2.5D, 4D, 9.75D) });
+					box(0D, 2.5D, 6.25D, 2.5D, 4D, 9.75D));
 		}
 		// The WEST bracket touches x=16, so the supporting wall is to the east.
 		case WEST -> {
-			shape = Shapes.or(box(10.5D, 1.5D, 6.75D, 13D, 6D, 9.25D), new VoxelShape[] { box(10D, 6D, 6.25D, 13.5D, 6.5D, 9.75D),
+			shape = Shapes.or(box(10.5D, 1.5D, 6.75D, 13D, 6D, 9.25D), box(10D, 6D, 6.25D, 13.5D, 6.5D, 9.75D),
 					box(9.5D, 6.5D, 5.75D, 14D, 7.5D, 10.25D), box(9D, 8D, 5.25D, 14.5D, 10.5D, 10.75D),
 					box(9.5D, 10.5D, 5.75D, 14D, 11D, 10.25D), box(10D, 7.5D, 6.25D, 13.5D, 8D, 9.75D),
 					box(10D, 11D, 6.25D, 13.5D, 11.5D, 9.75D), box(10.5D, 11.5D, 6.75D, 13D, 12D, 9.25D),
 					box(11D, 12D, 7.25D, 12.5D, 12.5D, 8.75D), box(10D, 0D, 6.25D, 13.5D, 1.5D, 9.75D),
 					box(13.5D, 0D, 6.25D, 16D, 1.5D, 9.75D), box(14.5D, 1.5D, 6.25D, 16D, 2.5D, 9.75D),
 					box(14.5D, 4D, 6.25D, 16D, 5D, 9.75D), box(10D, 2.5D, 6.25D, 13.5D, 4D, 9.75D),
-					box(13.5D, 2.5D, 6.25D, 16D, 4D, 9.75D) });
+					box(13.5D, 2.5D, 6.25D, 16D, 4D, 9.75D));
 		}
 		// Only SOUTH can reach here because FACING is horizontal. Its bracket touches z=0, against
 		// a wall to the north.
 		default -> {
-			shape = Shapes.or(box(6.75D, 1.5D, 3D, 9.25D, 6D, 5.5D), new VoxelShape[] { box(6.25D, 6D, 2.5D, 9.75D, 6.5D, 6D),
+			shape = Shapes.or(box(6.75D, 1.5D, 3D, 9.25D, 6D, 5.5D), box(6.25D, 6D, 2.5D, 9.75D, 6.5D, 6D),
 					box(5.75D, 6.5D, 2D, 10.25D, 7.5D, 6.5D), box(5.25D, 8D, 1.5D, 10.75D, 10.5D, 7D),
 					box(5.75D, 10.5D, 2D, 10.25D, 11D, 6.5D), box(6.25D, 7.5D, 2.5D, 9.75D, 8D, 6D),
 					box(6.25D, 11D, 2.5D, 9.75D, 11.5D, 6D), box(6.75D, 11.5D, 3D, 9.25D, 12D, 5.5D),
 					box(7.25D, 12D, 3.5D, 8.75D, 12.5D, 5D), box(6.25D, 0D, 2.5D, 9.75D, 1.5D, 6D),
 					box(6.25D, 0D, 0D, 9.75D, 1.5D, 2.5D), box(6.25D, 1.5D, 0D, 9.75D, 2.5D, 1.5D),
 					box(6.25D, 4D, 0D, 9.75D, 5D, 1.5D), box(6.25D, 2.5D, 2.5D, 9.75D, 4D, 6D),
-					box(6.25D, 2.5D, 0D, 9.75D, 4D, 2.5D) });
+					box(6.25D, 2.5D, 0D, 9.75D, 4D, 2.5D));
 		}
 		}
 		return shape;
