@@ -68,24 +68,24 @@ public class BrightSeaGreenWallTorchBlock extends Block {
 	 */
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape1;
+		VoxelShape shape;
 		switch (state.getValue(FACING)) {
 		case NORTH: {
-			shape1 = Shapes.or(Block.box(6.75, 1.5, 10.5, 9.25, 6, 13), Block.box(6.25, 6, 10, 9.75, 6.5, 13.5), Block.box(5.75, 6.5, 9.5, 10.25, 7.5, 14), Block.box(5.25, 8, 9, 10.75, 10.5, 14.5),
+			shape = Shapes.or(Block.box(6.75, 1.5, 10.5, 9.25, 6, 13), Block.box(6.25, 6, 10, 9.75, 6.5, 13.5), Block.box(5.75, 6.5, 9.5, 10.25, 7.5, 14), Block.box(5.25, 8, 9, 10.75, 10.5, 14.5),
 					Block.box(5.75, 10.5, 9.5, 10.25, 11, 14), Block.box(6.25, 7.5, 10, 9.75, 8, 13.5), Block.box(6.25, 11, 10, 9.75, 11.5, 13.5), Block.box(6.75, 11.5, 10.5, 9.25, 12, 13),
 					Block.box(7.25, 12, 11, 8.75, 12.5, 12.5), Block.box(6.25, 0, 10, 9.75, 1.5, 13.5), Block.box(6.25, 0, 13.5, 9.75, 1.5, 16), Block.box(6.25, 1.5, 14.5, 9.75, 2.5, 16),
 					Block.box(6.25, 4, 14.5, 9.75, 5, 16), Block.box(6.25, 2.5, 10, 9.75, 4, 13.5), Block.box(6.25, 2.5, 13.5, 9.75, 4, 16));
 			break;
 		}
 		case EAST: {
-			shape1 = Shapes.or(Block.box(3, 1.5, 6.75, 5.5, 6, 9.25), Block.box(2.5, 6, 6.25, 6, 6.5, 9.75), Block.box(2, 6.5, 5.75, 6.5, 7.5, 10.25), Block.box(1.5, 8, 5.25, 7, 10.5, 10.75),
+			shape = Shapes.or(Block.box(3, 1.5, 6.75, 5.5, 6, 9.25), Block.box(2.5, 6, 6.25, 6, 6.5, 9.75), Block.box(2, 6.5, 5.75, 6.5, 7.5, 10.25), Block.box(1.5, 8, 5.25, 7, 10.5, 10.75),
 					Block.box(2, 10.5, 5.75, 6.5, 11, 10.25), Block.box(2.5, 7.5, 6.25, 6, 8, 9.75), Block.box(2.5, 11, 6.25, 6, 11.5, 9.75), Block.box(3, 11.5, 6.75, 5.5, 12, 9.25),
 					Block.box(3.5, 12, 7.25, 5, 12.5, 8.75), Block.box(2.5, 0, 6.25, 6, 1.5, 9.75), Block.box(0, 0, 6.25, 2.5, 1.5, 9.75), Block.box(0, 1.5, 6.25, 1.5, 2.5, 9.75),
 					Block.box(0, 4, 6.25, 1.5, 5, 9.75), Block.box(2.5, 2.5, 6.25, 6, 4, 9.75), Block.box(0, 2.5, 6.25, 2.5, 4, 9.75));
 			break;
 		}
 		case WEST: {
-			shape1 = Shapes.or(Block.box(10.5, 1.5, 6.75, 13, 6, 9.25), Block.box(10, 6, 6.25, 13.5, 6.5, 9.75), Block.box(9.5, 6.5, 5.75, 14, 7.5, 10.25), Block.box(9, 8, 5.25, 14.5, 10.5, 10.75),
+			shape = Shapes.or(Block.box(10.5, 1.5, 6.75, 13, 6, 9.25), Block.box(10, 6, 6.25, 13.5, 6.5, 9.75), Block.box(9.5, 6.5, 5.75, 14, 7.5, 10.25), Block.box(9, 8, 5.25, 14.5, 10.5, 10.75),
 					Block.box(9.5, 10.5, 5.75, 14, 11, 10.25), Block.box(10, 7.5, 6.25, 13.5, 8, 9.75), Block.box(10, 11, 6.25, 13.5, 11.5, 9.75), Block.box(10.5, 11.5, 6.75, 13, 12, 9.25),
 					Block.box(11, 12, 7.25, 12.5, 12.5, 8.75), Block.box(10, 0, 6.25, 13.5, 1.5, 9.75), Block.box(13.5, 0, 6.25, 16, 1.5, 9.75), Block.box(14.5, 1.5, 6.25, 16, 2.5, 9.75),
 					Block.box(14.5, 4, 6.25, 16, 5, 9.75), Block.box(10, 2.5, 6.25, 13.5, 4, 9.75), Block.box(13.5, 2.5, 6.25, 16, 4, 9.75));
@@ -93,13 +93,13 @@ public class BrightSeaGreenWallTorchBlock extends Block {
 		}
 		// FACING is horizontal only, so this branch handles SOUTH.
 		default: {
-			shape1 = Shapes.or(Block.box(6.75, 1.5, 3, 9.25, 6, 5.5), Block.box(6.25, 6, 2.5, 9.75, 6.5, 6), Block.box(5.75, 6.5, 2, 10.25, 7.5, 6.5), Block.box(5.25, 8, 1.5, 10.75, 10.5, 7),
+			shape = Shapes.or(Block.box(6.75, 1.5, 3, 9.25, 6, 5.5), Block.box(6.25, 6, 2.5, 9.75, 6.5, 6), Block.box(5.75, 6.5, 2, 10.25, 7.5, 6.5), Block.box(5.25, 8, 1.5, 10.75, 10.5, 7),
 					Block.box(5.75, 10.5, 2, 10.25, 11, 6.5), Block.box(6.25, 7.5, 2.5, 9.75, 8, 6), Block.box(6.25, 11, 2.5, 9.75, 11.5, 6), Block.box(6.75, 11.5, 3, 9.25, 12, 5.5),
 					Block.box(7.25, 12, 3.5, 8.75, 12.5, 5), Block.box(6.25, 0, 2.5, 9.75, 1.5, 6), Block.box(6.25, 0, 0, 9.75, 1.5, 2.5), Block.box(6.25, 1.5, 0, 9.75, 2.5, 1.5),
 					Block.box(6.25, 4, 0, 9.75, 5, 1.5), Block.box(6.25, 2.5, 2.5, 9.75, 4, 6), Block.box(6.25, 2.5, 0, 9.75, 4, 2.5));
 		}
 		}
-		return shape1;
+		return shape;
 	}
 
 	@Override
